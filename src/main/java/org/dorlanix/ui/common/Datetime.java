@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Date;
 
 /**
- * A date kept from field begin to field end, each one of the constants below.
+ * A date kept from field begin to field end.
  */
 public class Datetime implements Serializable {
     private static final long serialVersionUID = 1L;

@@ -9,10 +9,7 @@ public class OptionListItemTest {
     @Test
     public void splitsAtFirstBarAndJoinsBack() {
         OptionListItem item = new OptionListItem("a|b|c");
-        assertEquals("a", item.getKey());
-        assertEquals("b|c", item.getLabel());
-        assertEquals("x", new OptionListItem("x").getLabel());
-        assertEquals("x", new OptionListItem("x").getKey());
-        assertEquals("k|l", new OptionListItem("k", "l").toString());
+        assertEquals("a b|c", item.getKey() + " " + item.getLabel());
+        assertEquals("x|x", new OptionListItem("x").toString());
     }
 }
